@@ -56,8 +56,8 @@ public enum FileProcessStatus {
 
 	/** 检查处理结束 */
 	public static boolean isProcessEnd(int status) {
-		// True for those six failure codes and for CANCELED (12).
-		return isProcessFailed(status) || isProcessCanceled(status);
+		// True for FILE_PROCESS_OVER (11), those six failure codes and CANCELED (12).
+		return status == FILE_PROCESS_OVER.getValue() || isProcessFailed(status) || isProcessCanceled(status);
 	}
 
 	/** 检查处理被取消 */

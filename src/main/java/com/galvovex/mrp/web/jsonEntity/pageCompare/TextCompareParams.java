@@ -194,6 +194,9 @@ public class TextCompareParams {
             if (!srcPageRange.isEmpty()) {
                 digest.update(srcPageRange.getBytes(StandardCharsets.US_ASCII));
             }
+            // The separator keeps a range given for the source only apart from the same range
+            // given for the target only.
+            digest.update((byte) ';');
             if (!subPageRange.isEmpty()) {
                 digest.update(subPageRange.getBytes(StandardCharsets.US_ASCII));
             }

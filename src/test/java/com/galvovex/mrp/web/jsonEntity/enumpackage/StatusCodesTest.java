@@ -49,7 +49,7 @@ class StatusCodesTest {
 	}
 
 	@Test
-	void onlyFailuresAndCancelEndProcessing() {
+	void onlyFinishFailuresAndCancelEndProcessing() {
 		for (int failed : new int[] {2, 3, 5, 7, 8, 28}) {
 			assertTrue(FileProcessStatus.isProcessFailed(failed), "code " + failed);
 			assertTrue(FileProcessStatus.isProcessEnd(failed), "code " + failed);
@@ -58,7 +58,8 @@ class StatusCodesTest {
 		assertTrue(FileProcessStatus.isProcessCanceled(12));
 		assertTrue(FileProcessStatus.isProcessEnd(12));
 		assertFalse(FileProcessStatus.isProcessFailed(12));
-		for (int other : new int[] {1, 11, 13, 25, 37, 45}) {
+		assertTrue(FileProcessStatus.isProcessEnd(11));
+		for (int other : new int[] {1, 13, 25, 37, 45}) {
 			assertFalse(FileProcessStatus.isProcessEnd(other), "code " + other);
 		}
 	}

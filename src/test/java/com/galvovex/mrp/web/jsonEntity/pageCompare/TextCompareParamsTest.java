@@ -49,6 +49,11 @@ class TextCompareParamsTest {
 		TextCompareParams noOcr = params(0.95);
 		noOcr.setOcr(false);
 		assertNotEquals(params(0.95).calcParamHash(), noOcr.calcParamHash());
+		TextCompareParams srcOnly = new TextCompareParams();
+		srcOnly.setSrcPageRange("1-3");
+		TextCompareParams subOnly = new TextCompareParams();
+		subOnly.setSubPageRange("1-3");
+		assertNotEquals(srcOnly.calcParamHash(), subOnly.calcParamHash());
 
 		TextCompareParams cached = params(0.95);
 		String first = cached.calcParamHash();
