@@ -45,9 +45,7 @@ public enum BookProofState {
 	public static BookProofState getNextState(int curState) {
 		// Steps by one in value: 25 (ISSUED) gives 26 (UNISSUED), and 26 gives null since no state
 		// has 27.
-		int nextState = curState + 1;
-		
-		return valueOf(nextState);
+		return valueOf(curState + 1);
 	}
 	
 	/**
@@ -57,8 +55,6 @@ public enum BookProofState {
 	 */
 	public static BookProofState getBeforeState(int curState) {
 		// Likewise 26 gives 25, and 0 gives null.
-		int nextState = curState - 1;
-		
-		return valueOf(nextState);
+		return valueOf(curState - 1);
 	}
 }

@@ -54,9 +54,7 @@ public enum ComponentProofState {
 	 */
 	public static ComponentProofState getNextState(int curState) {
 		// Only codes one apart link up: 27 gives 28 and 32 gives 33, while 7 or 16 give null.
-		int nextState = curState + 1;
-		
-		return valueOf(nextState);
+		return valueOf(curState + 1);
 	}
 	
 	/**
@@ -66,9 +64,7 @@ public enum ComponentProofState {
 	 */
 	public static ComponentProofState getBeforeState(int curState) {
 		// 28 gives 27 and 29 gives 28; 4 gives null.
-		int nextState = curState - 1;
-		
-		return valueOf(nextState);
+		return valueOf(curState - 1);
 	}
 
 	public int getValue(){

@@ -51,9 +51,7 @@ public enum FileProofState {
 	*/
 	public static FileProofState getNextState(int curState) {
 		// Steps by one: 1 gives 2, 0 (ALL) gives 1, and 8 or 10 give null.
-		int nextState = curState + 1;
-		
-		return valueOf(nextState);
+		return valueOf(curState + 1);
 	}
 	
 	/**
@@ -63,8 +61,6 @@ public enum FileProofState {
 	 */
 	public static FileProofState getBeforeState(int curState) {
 		// 2 gives 1 and 1 gives ALL (0); 10 gives null.
-		int nextState = curState - 1;
-		
-		return valueOf(nextState);
+		return valueOf(curState - 1);
 	}
 }

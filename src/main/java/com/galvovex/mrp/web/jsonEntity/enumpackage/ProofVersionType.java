@@ -65,8 +65,7 @@ public enum ProofVersionType {
 	 */
 	public static ProofVersionType getNextState(int value) {
 		// Stepping past FIVE_AND_AFTER (5 + 1 = 6) yields null.
-		int next = value + 1;
-		return valueOf(next);
+		return valueOf(value + 1);
 	}
 
 
@@ -78,7 +77,6 @@ public enum ProofVersionType {
 	 */
 	public static ProofVersionType getBeforeState(int value) {
 		// ONE steps back to ALL (1 - 1 = 0), not null. Only ALL itself yields null.
-		int next = value - 1;
-		return valueOf(next);
+		return valueOf(value - 1);
 	}
 }

@@ -62,16 +62,16 @@ public class CompareRects {
 			return null;
 		// An exact page entry wins over the odd or even group, which wins over ALL_PAGES.
 		// ALL_PAGES is only looked up when the group entry is missing.
-		float[] rectValues = rects.get(Integer.valueOf(pageNo));
+		float[] rectValues = rects.get(pageNo);
 		if (rectValues == null) {
 			// Java's % keeps the sign, so a negative odd pageNo gives -1 here and takes the
 			// even-page rect.
 			if (pageNo % 2 == 1)
-				rectValues = rects.get(Integer.valueOf(ODD_PAGES));
+				rectValues = rects.get(ODD_PAGES);
 			else
-				rectValues = rects.get(Integer.valueOf(EVEN_PAGES));
+				rectValues = rects.get(EVEN_PAGES);
 			if (rectValues == null)
-				rectValues = rects.get(Integer.valueOf(ALL_PAGES));
+				rectValues = rects.get(ALL_PAGES);
 		}
 		return rectValues;
 	}
@@ -114,7 +114,7 @@ public class CompareRects {
 		if (rects == null)
 			rects = new HashMap<Integer, float[]>();
 		// The array is stored as given. Later edits to it change this entry.
-		rects.put(Integer.valueOf(pageNo), compareRect);
+		rects.put(pageNo, compareRect);
 	}
 	
 	/**
@@ -136,7 +136,7 @@ public class CompareRects {
 							(float)page.getPageWidthInPt(), (float)page.getPageHeightInPt()
 					};
 				}
-				map.put(Integer.valueOf(page.getPageNo()), rect);
+				map.put(page.getPageNo(), rect);
 			}
 		}
 		CompareRects compareRects = new CompareRects();
@@ -158,7 +158,7 @@ public class CompareRects {
 			// rects must be non-null here. The hash follows iteration order, so equal settings
 			// give equal hashes only when the map order is fixed, as with expand().
 			for (Map.Entry<Integer, float[]> entry: rects.entrySet()) {
-				int pageNo = entry.getKey().intValue();
+				int pageNo = entry.getKey();
 				float[] rect = entry.getValue();
 				// 页面号、对比矩形的边的坐标值更新到HASH中
 				digest.update(String.valueOf(pageNo).getBytes(StandardCharsets.US_ASCII));
@@ -195,7 +195,7 @@ public class CompareRects {
 	public String getComparePageArea(String pageAreaType, int dpi) {
 		StringBuilder buf = new StringBuilder();
 		for (Map.Entry<Integer, float[]> entry: rects.entrySet()) {
-			int pageNo = entry.getKey().intValue();
+			int pageNo = entry.getKey();
 			float[] rect = entry.getValue();
 			// Points become pixels as value / 72 * dpi, truncated. At dpi 300, x0 = 72 and width =
 			// 144 give leftX 300 and rightX 900.

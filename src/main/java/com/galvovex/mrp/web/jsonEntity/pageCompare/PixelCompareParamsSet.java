@@ -7,8 +7,7 @@ public class PixelCompareParamsSet {
 	/**
 	 * 默认配置，不含对比参数与对比范围
 	 */
-	public static final PixelCompareParamsSet DEFAULT = new PixelCompareParamsSet(
-			(Map<String, PixelCompareParams>)null, (CompareRects)null, (CompareRects)null);
+	public static final PixelCompareParamsSet DEFAULT = new PixelCompareParamsSet(null, null, null);
 	
 	/**
 	 * BEWARE: 可能包含null值

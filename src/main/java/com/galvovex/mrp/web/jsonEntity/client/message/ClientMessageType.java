@@ -117,8 +117,7 @@ public enum ClientMessageType {
      * none does. Codes must stay unique, or a later duplicate can never be found.
      */
     public static ClientMessageType findByTypeValue(int value) {
-        ClientMessageType clientMessageTypes[] = values();
-        for (ClientMessageType clientMessageType : clientMessageTypes) {
+        for (ClientMessageType clientMessageType : values()) {
             if(clientMessageType.getValue() == value)
                 return clientMessageType;
         }
