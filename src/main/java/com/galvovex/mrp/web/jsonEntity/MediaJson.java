@@ -127,8 +127,8 @@ public class MediaJson {
 	/**
 	 * The parameter l is the id; it is stored as a long.
 	 */
-	public void setId(long l) {
-		this.id = l;
+	public void setId(long id) {
+		this.id = id;
 	}
 
 	public String getName() {

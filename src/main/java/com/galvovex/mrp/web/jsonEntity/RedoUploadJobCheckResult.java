@@ -43,8 +43,8 @@ public class RedoUploadJobCheckResult {
 	 * The parameter name filesId differs, but it sets filesToUpload. The list is stored by
 	 * reference.
 	 */
-	public void setFilesToUpload(List<Integer> filesId) {
-		this.filesToUpload = filesId;
+	public void setFilesToUpload(List<Integer> filesToUpload) {
+		this.filesToUpload = filesToUpload;
 	}
 
 	public String getBookName() {

@@ -48,8 +48,8 @@ public class UserRelaJson {
 		return leadDepart;
 	}
 
-	public void setLeadDepart(List<Integer> departId) {
-		this.leadDepart = departId;
+	public void setLeadDepart(List<Integer> leadDepart) {
+		this.leadDepart = leadDepart;
 	}
 	
 }

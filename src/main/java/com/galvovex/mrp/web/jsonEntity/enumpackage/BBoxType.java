@@ -10,9 +10,9 @@ public enum BBoxType {
 	private int code;
 	private String value;
 
-	private BBoxType(int code, String name) {
+	private BBoxType(int code, String value) {
 		this.code = code;
-		this.value = name;
+		this.value = value;
 	}
 
 	public int getCode() {
@@ -26,9 +26,9 @@ public enum BBoxType {
 	/**
 	 * Looks up by code, not ordinal; any code outside 0 to 4 returns null.
 	 */
-	public static BBoxType valueOf(int status) {
+	public static BBoxType valueOf(int code) {
 		for (BBoxType s : BBoxType.values()) {
-			if (s.getCode() == status) {
+			if (s.getCode() == code) {
 				return s;
 			}
 		}

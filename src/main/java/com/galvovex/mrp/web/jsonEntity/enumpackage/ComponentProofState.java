@@ -24,9 +24,9 @@ public enum ComponentProofState {
 	private String name;
 	private int    value;
 
-	private ComponentProofState(String name, int scope){
+	private ComponentProofState(String name, int value){
 		this.name = name;
-		this.value = scope;
+		this.value = value;
 	}
 
 	public String toString(){

@@ -17,9 +17,9 @@ public enum ComponentState {
 	private final String name;
 	private final int    value;
 
-	private ComponentState(String name, int scope){
+	private ComponentState(String name, int value){
 		this.name = name;
-		this.value = scope;
+		this.value = value;
 	}
 
 	public String toString(){

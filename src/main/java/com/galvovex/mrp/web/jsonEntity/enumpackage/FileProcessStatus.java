@@ -65,9 +65,9 @@ public enum FileProcessStatus {
 		return status == CANCELED.getValue();
 	}
 
-	private FileProcessStatus(String name, int scope) {
+	private FileProcessStatus(String name, int value) {
 		this.name = name;
-		this.value = scope;
+		this.value = value;
 	}
 
 	public String toString() {

@@ -18,9 +18,9 @@ public enum FileProofState {
 	private String name;
 	private int    value;
 
-	private FileProofState(String name, int scope) {
+	private FileProofState(String name, int value) {
 		this.name = name;
-		this.value = scope;
+		this.value = value;
 	}
 
 	public String toString() {

@@ -17,9 +17,9 @@ public enum ProcessTimeType {
 	private String name;
 	private String    value;
 
-	private ProcessTimeType(String name, String scope) {
+	private ProcessTimeType(String name, String value) {
 		this.name = name;
-		this.value = scope;
+		this.value = value;
 	}
 
 	public String toString() {

@@ -16,9 +16,9 @@ public class PixelCompareParamsSet {
 	private final CompareRects oldCompareRects;
 	private final CompareRects newCompareRects;
 	
-	public PixelCompareParamsSet(PixelCompareParams defaultParamsMap) {
+	public PixelCompareParamsSet(PixelCompareParams defaultParams) {
 		// singletonMap is immutable. This set holds only the "0_0" entry and has no compare rects.
-		paramsMap = Collections.singletonMap("0_0", defaultParamsMap);
+		paramsMap = Collections.singletonMap("0_0", defaultParams);
 		oldCompareRects = null;
 		newCompareRects = null;
 	}
